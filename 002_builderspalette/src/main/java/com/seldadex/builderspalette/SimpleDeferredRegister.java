@@ -1,0 +1,27 @@
+package com.seldadex.builderspalette;
+
+import java.util.function.Supplier;
+
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+
+/**
+ * Each registered entry's id uses this instance's modId as namespace and the given path.
+ */
+public final class SimpleDeferredRegister<T> {
+    private final class_2378<T> registry;
+    private final String modId;
+
+    public SimpleDeferredRegister(class_2378<T> registry, String modId) {
+        this.registry = registry;
+        this.modId = modId;
+    }
+
+    public RegistryObject<T> register(String path, Supplier<? extends T> supplier) {
+        class_2960 id = new class_2960(this.modId, path);
+        // The supplier is called here, once per call, so the value is created and registered
+        // immediately rather than deferred; registering the same id twice goes to the registry.
+        T value = (T)class_2378.method_10230(this.registry, id, supplier.get());
+        return new RegistryObject<T>(id, value);
+    }
+}

@@ -1,0 +1,39 @@
+package com.seldadex.builderspalette.block;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3726;
+
+public class Black3dBricksBlock extends class_2248 {
+
+	/**
+	 * method_22488 and a predicate that always returns false are added here, which the solid brick
+	 * blocks leave out.
+	 */
+	public Black3dBricksBlock() {
+		super(BuildersPaletteBlockProperties.of().method_51368(class_2766.field_12653).method_9626(class_2498.field_11544).method_9629(1f, 10).method_22488().method_26236((state, world, pos) -> false));
+	}
+	/**
+	 * Always true, whatever the state.
+	 */
+	@Override
+	public boolean method_9526(class_2680 state) {
+		return true;
+	}
+	public int getOpacity(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+	/**
+	 * Returns class_259.method_1073 at every position, for any context.
+	 */
+	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return class_259.method_1073();
+	}
+}

@@ -1,0 +1,26 @@
+package com.seldadex.builderspalette.block;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2544;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+
+public class BlackBricksWallBlock extends class_2544 {
+
+	/**
+	 * Adds method_22488, a predicate that always returns false, and method_51369 to the shared
+	 * chain.
+	 */
+	public BlackBricksWallBlock() {
+		super(BuildersPaletteBlockProperties.of().method_51368(class_2766.field_12653).method_9626(class_2498.field_11544).method_9629(1f, 10).method_22488().method_26236((state, world, pos) -> false).method_51369());
+	}
+
+	/**
+	 * A wall returns 0, like the slabs and stairs.
+	 */
+	public int getOpacity(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+}

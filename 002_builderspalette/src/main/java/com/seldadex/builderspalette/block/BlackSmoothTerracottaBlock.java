@@ -1,0 +1,24 @@
+package com.seldadex.builderspalette.block;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+
+public class BlackSmoothTerracottaBlock extends class_2248 {
+
+	/**
+	 * Shares the instrument, sound, hardness 1 and resistance 10 used by the other black blocks.
+	 */
+	public BlackSmoothTerracottaBlock() {
+		super(BuildersPaletteBlockProperties.of().method_51368(class_2766.field_12653).method_9626(class_2498.field_11544).method_9629(1f, 10));
+	}
+	/**
+	 * Returns 15 because this is a solid full block.
+	 */
+	public int getOpacity(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 15;
+	}
+}

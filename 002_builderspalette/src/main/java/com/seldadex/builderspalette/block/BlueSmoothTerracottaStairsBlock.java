@@ -1,0 +1,38 @@
+package com.seldadex.builderspalette.block;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+
+public class BlueSmoothTerracottaStairsBlock extends class_2510 {
+
+	/**
+	 * The base state is the default of class_2246.field_10124, the same as the other stairs.
+	 */
+	public BlueSmoothTerracottaStairsBlock() {
+		super(class_2246.field_10124.method_9564(), BuildersPaletteBlockProperties.of().method_51368(class_2766.field_12653).method_9626(class_2498.field_11544).method_9629(1f, 10));
+	}
+
+	/**
+	 * The int 10 widens to a float and equals the resistance given to method_9629.
+	 */
+	public float getExplosionResistance() {
+		return 10;
+	}
+
+	/**
+	 * Always returns false, whatever state is passed in.
+	 */
+	@Override
+	public boolean method_9542(class_2680 state) {
+		return false;
+	}
+
+	public int getOpacity(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,25 @@
+package com.seldadex.builderspalette.block;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+
+public class DarkGraySmoothTerracottaSlabBlock extends class_2482 {
+    public DarkGraySmoothTerracottaSlabBlock() {
+        // Settings match the full terracotta block.
+        super(BuildersPaletteBlockProperties.of()
+            .method_51368(class_2766.field_12653)
+            .method_9626(class_2498.field_11544)
+            .method_9629(1f, 10f));
+    }
+
+    /**
+     * Every slab state reports zero, since the state argument is not used.
+     */
+    public int getOpacity(class_2680 state, class_1922 worldIn, class_2338 pos) {
+        return 0;
+    }
+}

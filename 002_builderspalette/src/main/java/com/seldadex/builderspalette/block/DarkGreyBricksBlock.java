@@ -1,0 +1,27 @@
+package com.seldadex.builderspalette.block;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+
+public class DarkGreyBricksBlock extends class_2248 {
+    /**
+     * Same properties as the other full brick blocks.
+     */
+    public DarkGreyBricksBlock() {
+        super(BuildersPaletteBlockProperties.of()
+            .method_51368(class_2766.field_12653)
+            .method_9626(class_2498.field_11544)
+            .method_9629(1f, 10f));
+    }
+
+    /**
+     * Blocks all light, unlike the slab, stair and wall variants.
+     */
+    public int getOpacity(class_2680 state, class_1922 worldIn, class_2338 pos) {
+        return 15;
+    }
+}

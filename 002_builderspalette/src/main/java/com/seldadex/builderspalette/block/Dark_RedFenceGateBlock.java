@@ -1,0 +1,34 @@
+package com.seldadex.builderspalette.block;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2349;
+import net.minecraft.class_2350;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4719;
+
+public class Dark_RedFenceGateBlock extends class_2349 {
+
+    public Dark_RedFenceGateBlock() {
+        // class_4719.field_21676 is passed first. The property chain matches the fence, including
+        // method_51369.
+        super(class_4719.field_21676, BuildersPaletteBlockProperties.of()
+                .method_50013()
+                .method_51368(class_2766.field_12651).
+                 method_9626(class_2498.field_11547).
+                method_9629(2.0f, 3.0f).method_51369());
+    }
+
+    public int getOpacity(class_2680 state, class_1922 worldIn, class_2338 pos) {
+        // Returns 0 like the other partial dark red pieces. Only the log, wood and planks return
+        // 15.
+        return 0;
+    }
+
+    public int getFlammability(class_2680 state, class_1922 world, class_2338 pos, class_2350 face) {
+        return 5;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.seldadex.builderspalette.block;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2544;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+
+public class GreyBricksWallBlock extends class_2544 {
+
+    public GreyBricksWallBlock() {
+        // The lambda passed to method_26236 ignores its state, reader and position, so it returns
+        // false at every position.
+        super(
+                BuildersPaletteBlockProperties
+                        .of()
+                        .method_51368(class_2766.field_12653)
+                        .method_9626(class_2498.field_11544)
+                        .method_9629(1, 10.0F)
+                        .method_22488()
+                        .method_26236((blockState, iBlockReader, blockPos) -> false)
+                        .method_51369()
+        );
+    }
+
+    /**
+     * Zero for every state and position, unlike the 15 returned by the full bricks blocks.
+     */
+    public int getOpacity(class_2680 state, class_1922 worldIn, class_2338 pos) {
+        return 0;
+    }
+}

@@ -1,0 +1,28 @@
+package com.seldadex.builderspalette.block;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+
+/**
+ * Full block with no state properties, using the same property chain as the other smooth
+ * terracotta blocks.
+ */
+public class OrangeSmoothTerracottaBlock extends class_2248 {
+
+	public OrangeSmoothTerracottaBlock() {
+		super(BuildersPaletteBlockProperties.of()
+			.method_51368(class_2766.field_12653)
+			.method_9626(class_2498.field_11544)
+			.method_9629(1, 10));
+	}
+
+	public int getOpacity(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		// Returns 15 for every state and position.
+		return 15;
+	}
+
+}

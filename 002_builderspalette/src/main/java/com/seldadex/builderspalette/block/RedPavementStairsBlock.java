@@ -1,0 +1,36 @@
+package com.seldadex.builderspalette.block;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+
+public class RedPavementStairsBlock extends class_2510 {
+
+	public RedPavementStairsBlock() {
+		// The parent gets field_10124's default state as its base. The properties match
+		// RedPavementBlock.
+		super(class_2246.field_10124.method_9564(), BuildersPaletteBlockProperties.of()
+			.method_51368(class_2766.field_12653)
+			.method_9626(class_2498.field_11544)
+			.method_9629(1, 10));
+	}
+
+	public float getExplosionResistance() {
+		// Same as method_9629's second argument, so change both together.
+		return 10;
+	}
+
+	public boolean method_9542(class_2680 state) {
+		// Returns false for every state.
+		return false;
+	}
+
+	public int getOpacity(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+}

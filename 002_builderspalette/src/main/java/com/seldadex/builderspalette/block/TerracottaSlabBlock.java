@@ -1,0 +1,25 @@
+package com.seldadex.builderspalette.block;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+
+public class TerracottaSlabBlock extends class_2482 {
+    public TerracottaSlabBlock() {
+        super(
+            BuildersPaletteBlockProperties.of()
+                .method_9626(class_2498.field_11544)
+                .method_9629(1.0f, 10.0f)
+                .method_9624()
+        );
+    }
+
+    /**
+     * Returns 0 for every state, where the full cube blocks here return 15 instead.
+     */
+    public int getOpacity(class_2680 state, class_1922 worldIn, class_2338 pos) {
+        return 0;
+    }
+}

@@ -1,0 +1,37 @@
+package com.seldadex.builderspalette.block;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2354;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+
+/**
+ * Shares the wenge settings of WengePlanksBlock, with method_51369 added as on the gate and
+ * pressure plate.
+ */
+public class WengeFenceBlock extends class_2354 {
+    public WengeFenceBlock() {
+        super(
+            BuildersPaletteBlockProperties.of()
+                .method_50013()
+                .method_51368(class_2766.field_12651)
+                .method_9626(class_2498.field_11547)
+                .method_9629(2f, 3f)
+                .method_51369()
+        );
+    }
+
+    public int getOpacity(class_2680 state, class_1922 worldIn, class_2338 pos) {
+        return 0;
+    }
+
+    /**
+     * The same fixed 5 as the other wenge blocks, for every face and position.
+     */
+    public int getFlammability(class_2680 state, class_1922 world, class_2338 pos, class_2350 face) {
+        return 5;
+    }
+}

@@ -1,0 +1,29 @@
+package com.seldadex.builderspalette.block;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2544;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+
+public class WhiteBricksWallBlock extends class_2544 {
+
+    public WhiteBricksWallBlock() {
+        // Adds method_22488 and a predicate that always returns false, as White3dBricksBlock does,
+        // then method_51369.
+        super(
+            BuildersPaletteBlockProperties.of()
+                .method_51368(class_2766.field_12653)
+                .method_9626(class_2498.field_11544)
+                .method_9629(1.0f, 10.0f)
+                .method_22488()
+                .method_26236((state, world, pos) -> false)
+                .method_51369()
+        );
+    }
+
+    public int getOpacity(class_2680 state, class_1922 worldIn, class_2338 pos) {
+        return 0;
+    }
+}

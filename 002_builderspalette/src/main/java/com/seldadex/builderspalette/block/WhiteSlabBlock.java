@@ -1,0 +1,34 @@
+package com.seldadex.builderspalette.block;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+
+/**
+ * Slab with the planks' property chain. Opacity stays 0 for every state, and flammability stays 5
+ * for every face.
+ */
+public class WhiteSlabBlock extends class_2482 {
+    
+    public WhiteSlabBlock() {
+        super(BuildersPaletteBlockProperties.of()
+                .method_50013()
+                .method_51368(class_2766.field_12651)
+                .method_9626(class_2498.field_11547)
+                .method_9629(2.0f, 3.0f)
+        );
+    }
+    
+    public int getOpacity(class_2680 state, class_1922 worldIn, class_2338 pos) {
+        return 0;
+    }
+    
+    public int getFlammability(class_2680 state, class_1922 world, class_2338 pos, class_2350 face) {
+        return 5;
+    }
+    
+}

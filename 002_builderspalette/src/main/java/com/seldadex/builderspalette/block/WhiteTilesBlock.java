@@ -1,0 +1,26 @@
+package com.seldadex.builderspalette.block;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+
+/**
+ * Only sound and strength are set. Unlike the other full blocks here, no method_51368 value is
+ * given.
+ */
+public class WhiteTilesBlock extends class_2248 {
+    
+    public WhiteTilesBlock() {
+        super(BuildersPaletteBlockProperties.of()
+                .method_9626(class_2498.field_11544)
+                .method_9629(1.0f, 10.0f)
+        );
+    }
+    
+    public int getOpacity(class_2680 state, class_1922 worldIn, class_2338 pos) {
+        return 15;
+    }
+    
+}
