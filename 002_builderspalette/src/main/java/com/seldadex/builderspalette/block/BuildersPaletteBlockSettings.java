@@ -9,7 +9,8 @@ final class BuildersPaletteBlockSettings {
 
 	static class_4970.class_2251 create(Class<?> blockClass) {
 		// Class name is the only input, so renaming a block class can change its map colour.
-		return class_4970.class_2251.method_9637().method_31710(mapColor(blockClass.getSimpleName()));
+		return class_4970.class_2251.method_9637().method_31710(mapColor(blockClass.getSimpleName()))
+				.method_63500(BuildersPaletteBlockProperties.currentRegistryKey());
 	}
 
 	/**
