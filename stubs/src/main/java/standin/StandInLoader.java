@@ -14,6 +14,7 @@ import java.util.List;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1761;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -22,8 +23,9 @@ import net.minecraft.class_7923;
  * Stand-in for the Fabric loader's start (not Fabric's code). It does the loader's part and no more:
  * it reads fabric.mod.json from the classpath, creates each "main" entrypoint and calls
  * onInitialize(), then each "client" entrypoint and calls onInitializeClient(). Then it prints what
- * the mod registered under its own namespace, and, for each id given on the command line, the class
- * of the block and of the item registered under that id.
+ * the mod registered under its own namespace (counts, then each item group with the entries its
+ * collector adds), and, for each id given on the command line, the class of the block and of the
+ * item registered under that id.
  */
 public final class StandInLoader {
     private StandInLoader() {
@@ -41,12 +43,26 @@ public final class StandInLoader {
         }
         System.out.println(count(class_7923.field_41175, namespace) + " blocks registered under " + namespace);
         System.out.println(count(class_7923.field_41178, namespace) + " items registered under " + namespace);
+        for (class_2960 id : class_7923.field_44687.getIds()) {
+            if (id.method_12836().equals(namespace)) {
+                printItemGroup(id, class_7923.field_44687.get(id));
+            }
+        }
         for (String arg : args) {
             String[] parts = arg.split(":", 2);
             class_2960 id = parts.length == 2 ? class_2960.method_60655(parts[0], parts[1]) : class_2960.method_60655("minecraft", arg);
             System.out.println(id + ": block " + className(class_7923.field_41175.get(id))
                     + ", item " + className(class_7923.field_41178.get(id)));
         }
+    }
+
+    private static void printItemGroup(class_2960 id, class_1761 group) {
+        List<String> entries = group.getEntries().stream().map(item -> String.valueOf(class_7923.field_41178.getId(item))).toList();
+        String shown = entries.size() <= 6 ? String.join(", ", entries)
+                : String.join(", ", entries.subList(0, 3)) + ", ..., " + String.join(", ", entries.subList(entries.size() - 3, entries.size()));
+        System.out.println("item group " + id + ": title " + group.getDisplayName().getTranslationKey()
+                + ", icon " + class_7923.field_41178.getId(group.getIcon().method_7909()));
+        System.out.println("  " + entries.size() + " entries: " + shown);
     }
 
     private static JsonObject readModJson() throws IOException {

@@ -28,6 +28,11 @@ public final class class_2378<T> {
         return this.entries.get(id);
     }
 
+    /** Stand-in reader, for the start and the tests: the id of this entry, or null. */
+    public class_2960 getId(T entry) {
+        return this.entries.entrySet().stream().filter(e -> e.getValue() == entry).map(Map.Entry::getKey).findFirst().orElse(null);
+    }
+
     /** Stand-in reader, for the start and the tests: every id, in the order registered. */
     public Set<class_2960> getIds() {
         return Collections.unmodifiableSet(this.entries.keySet());

@@ -1,5 +1,7 @@
 package com.seldadex.builderspalette;
 
+import com.seldadex.builderspalette.init.RegistryObject;
+
 import java.util.function.Supplier;
 
 import net.minecraft.class_2378;
@@ -18,10 +20,10 @@ public final class SimpleDeferredRegister<T> {
     }
 
     public RegistryObject<T> register(String path, Supplier<? extends T> supplier) {
-        class_2960 id = new class_2960(this.modId, path);
+        class_2960 id = class_2960.method_60655(this.modId, path);
         // The supplier is called here, once per call, so the value is created and registered
         // immediately rather than deferred; registering the same id twice goes to the registry.
         T value = (T)class_2378.method_10230(this.registry, id, supplier.get());
-        return new RegistryObject<T>(id, value);
+        return RegistryObject.of(id, value);
     }
 }

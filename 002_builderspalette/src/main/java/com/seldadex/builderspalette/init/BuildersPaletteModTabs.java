@@ -1,6 +1,6 @@
 package com.seldadex.builderspalette.init;
 
-import com.seldadex.builderspalette.RegistryObject;
+import com.seldadex.builderspalette.init.RegistryObject;
 import com.seldadex.builderspalette.SimpleDeferredRegister;
 
 import net.minecraft.class_1761;
