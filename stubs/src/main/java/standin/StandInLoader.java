@@ -14,7 +14,10 @@ import java.util.List;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1761;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -23,9 +26,9 @@ import net.minecraft.class_7923;
  * Stand-in for the Fabric loader's start (not Fabric's code). It does the loader's part and no more:
  * it reads fabric.mod.json from the classpath, creates each "main" entrypoint and calls
  * onInitialize(), then each "client" entrypoint and calls onInitializeClient(). Then it prints what
- * the mod registered under its own namespace (counts, then each item group with the entries its
- * collector adds), and, for each id given on the command line, the class of the block and of the
- * item registered under that id.
+ * the mod registered under its own namespace (counts, the blocks that have a render layer, then each
+ * item group with the entries its collector adds), and, for each id given on the command line, the
+ * class of the block and of the item registered under that id and the block's render layer.
  */
 public final class StandInLoader {
     private StandInLoader() {
@@ -43,6 +46,7 @@ public final class StandInLoader {
         }
         System.out.println(count(class_7923.field_41175, namespace) + " blocks registered under " + namespace);
         System.out.println(count(class_7923.field_41178, namespace) + " items registered under " + namespace);
+        System.out.println(BlockRenderLayerMap.INSTANCE.size() + " blocks have a render layer");
         for (class_2960 id : class_7923.field_44687.getIds()) {
             if (id.method_12836().equals(namespace)) {
                 printItemGroup(id, class_7923.field_44687.get(id));
@@ -52,7 +56,7 @@ public final class StandInLoader {
             String[] parts = arg.split(":", 2);
             class_2960 id = parts.length == 2 ? class_2960.method_60655(parts[0], parts[1]) : class_2960.method_60655("minecraft", arg);
             System.out.println(id + ": block " + className(class_7923.field_41175.get(id))
-                    + ", item " + className(class_7923.field_41178.get(id)));
+                    + ", item " + className(class_7923.field_41178.get(id)) + ", render layer " + renderLayer(class_7923.field_41175.get(id)));
         }
     }
 
@@ -91,6 +95,11 @@ public final class StandInLoader {
 
     private static long count(class_2378<?> registry, String namespace) {
         return registry.getIds().stream().filter(id -> id.method_12836().equals(namespace)).count();
+    }
+
+    private static String renderLayer(class_2248 block) {
+        class_1921 layer = block == null ? null : BlockRenderLayerMap.INSTANCE.getLayer(block);
+        return layer == null ? "none" : layer.toString();
     }
 
     private static String className(Object entry) {

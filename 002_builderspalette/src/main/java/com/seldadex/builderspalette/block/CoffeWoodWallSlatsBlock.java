@@ -1,6 +1,12 @@
 package com.seldadex.builderspalette.block;
 
+import com.seldadex.builderspalette.init.BuildersPaletteModBlocks;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1750;
+import net.minecraft.class_1921;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -105,5 +111,10 @@ public class CoffeWoodWallSlatsBlock extends class_2248 {
      */
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
         return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+    }
+
+    @Environment(EnvType.CLIENT)
+    public static void registerRenderLayer() {
+        BlockRenderLayerMap.INSTANCE.putBlock(BuildersPaletteModBlocks.COFFE_WOOD_WALL_SLATS.get(), class_1921.method_23581());
     }
 }

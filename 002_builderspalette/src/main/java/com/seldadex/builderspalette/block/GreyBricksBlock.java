@@ -1,5 +1,11 @@
 package com.seldadex.builderspalette.block;
 
+import com.seldadex.builderspalette.init.BuildersPaletteModBlocks;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1921;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -39,5 +45,10 @@ public class GreyBricksBlock extends class_2248 {
         // Returns the shape from class_259.method_1073 for every state, world, position and
         // context.
         return class_259.method_1073();
+    }
+
+    @Environment(EnvType.CLIENT)
+    public static void registerRenderLayer() {
+        BlockRenderLayerMap.INSTANCE.putBlock(BuildersPaletteModBlocks.GREY_BRICKS.get(), class_1921.method_23581());
     }
 }

@@ -1,5 +1,11 @@
 package com.seldadex.builderspalette.block;
 
+import com.seldadex.builderspalette.init.BuildersPaletteModBlocks;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1921;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -38,5 +44,10 @@ public class White3dBricksBlock extends class_2248 {
      */
     public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return class_259.method_1073();
+    }
+
+    @Environment(EnvType.CLIENT)
+    public static void registerRenderLayer() {
+        BlockRenderLayerMap.INSTANCE.putBlock(BuildersPaletteModBlocks.WHITE_3D_BRICKS.get(), class_1921.method_23581());
     }
 }

@@ -1,5 +1,11 @@
 package com.seldadex.builderspalette.block;
 
+import com.seldadex.builderspalette.init.BuildersPaletteModBlocks;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1921;
 import net.minecraft.class_1922;
 import net.minecraft.class_2338;
 import net.minecraft.class_2498;
@@ -25,5 +31,10 @@ public class WhiteBricksWallBlock extends class_2544 {
 
     public int getOpacity(class_2680 state, class_1922 worldIn, class_2338 pos) {
         return 0;
+    }
+
+    @Environment(EnvType.CLIENT)
+    public static void registerRenderLayer() {
+        BlockRenderLayerMap.INSTANCE.putBlock(BuildersPaletteModBlocks.WHITE_BRICKS_WALL.get(), class_1921.method_23581());
     }
 }

@@ -1,6 +1,12 @@
 package com.seldadex.builderspalette.block;
 
+import com.seldadex.builderspalette.init.BuildersPaletteModBlocks;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1750;
+import net.minecraft.class_1921;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -99,6 +105,11 @@ public class WhiteWallPanelsBlock extends class_2248 {
         // The mirror is turned into a rotation for the current facing. The state then applies it,
         // which goes through method_9598 above.
         return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+    }
+
+    @Environment(EnvType.CLIENT)
+    public static void registerRenderLayer() {
+        BlockRenderLayerMap.INSTANCE.putBlock(BuildersPaletteModBlocks.WHITE_WALL_PANELS.get(), class_1921.method_23581());
     }
     
 }
