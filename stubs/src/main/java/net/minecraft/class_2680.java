@@ -39,16 +39,6 @@ public final class class_2680 {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof class_2680 state && state.block == this.block && state.values.equals(this.values);
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(this.block) * 31 + this.values.hashCode();
-    }
-
-    @Override
     public String toString() {
         return this.block + this.values.toString();
     }
