@@ -6,7 +6,7 @@ import java.util.Map;
 
 /** Stand-in for the game's BlockState (not the game's code): a block and a value for each of its properties. */
 public final class class_2680 {
-    private final class_2248 block;
+    final class_2248 block;
     private final Map<class_2769<?>, Comparable<?>> values;
 
     class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {

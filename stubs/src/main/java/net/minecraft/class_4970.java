@@ -117,6 +117,11 @@ public abstract class class_4970 {
         }
 
         /** Stand-in reader, for the tests. */
+        public float getResistance() {
+            return this.resistance;
+        }
+
+        /** Stand-in reader, for the tests. */
         public class_5321<class_2248> getRegistryKey() {
             return this.registryKey;
         }

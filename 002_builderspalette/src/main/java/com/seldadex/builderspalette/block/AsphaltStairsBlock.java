@@ -19,7 +19,7 @@ public class AsphaltStairsBlock extends class_2510 {
 	/**
 	 * Returns 10, the same number passed as the second argument to method_9629.
 	 */
-	public float getExplosionResistance() {
+	public float method_9520() {
 		return 10f;
 	}
 

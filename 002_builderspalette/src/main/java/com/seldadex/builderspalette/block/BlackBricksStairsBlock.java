@@ -20,7 +20,7 @@ public class BlackBricksStairsBlock extends class_2510 {
 	/**
 	 * The int 10 widens to 10.0f and matches the resistance set in the constructor.
 	 */
-	public float getExplosionResistance() {
+	public float method_9520() {
 		return 10;
 	}
 

@@ -21,7 +21,7 @@ public class BlackSmoothTerracottaStairsBlock extends class_2510 {
 	/**
 	 * The int widens to 10.0f and matches the resistance from method_9629.
 	 */
-	public float getExplosionResistance() {
+	public float method_9520() {
 		return 10;
 	}
 

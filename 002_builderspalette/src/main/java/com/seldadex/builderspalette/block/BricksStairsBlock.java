@@ -20,7 +20,7 @@ public class BricksStairsBlock extends class_2510 {
 	/**
 	 * Returns 10, matching the resistance set in the constructor.
 	 */
-	public float getExplosionResistance() {
+	public float method_9520() {
 		return 10;
 	}
 

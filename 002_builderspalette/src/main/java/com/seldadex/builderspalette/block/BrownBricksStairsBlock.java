@@ -20,7 +20,7 @@ public class BrownBricksStairsBlock extends class_2510 {
 	/**
 	 * The int 10 widens to a float and matches the resistance given to method_9629.
 	 */
-	public float getExplosionResistance() {
+	public float method_9520() {
 		return 10;
 	}
 

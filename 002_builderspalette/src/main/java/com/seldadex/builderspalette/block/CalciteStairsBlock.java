@@ -22,7 +22,7 @@ public class CalciteStairsBlock extends class_2510 {
     /**
      * Returns the same 10 that method_9629 passes as resistance, so change both together.
      */
-    public float getExplosionResistance() {
+    public float method_9520() {
         return 10f;
     }
 

@@ -20,7 +20,7 @@ public class CrackedBricksStairsBlock extends class_2510 {
     /**
      * Must stay equal to the 10 given to method_9629.
      */
-    public float getExplosionResistance() {
+    public float method_9520() {
         return 10f;
     }
 

@@ -20,7 +20,7 @@ public class DarkGraySmoothTerracottaStairsBlock extends class_2510 {
     /**
      * Keep equal to the 10 passed to method_9629.
      */
-    public float getExplosionResistance() {
+    public float method_9520() {
         return 10f;
     }
 

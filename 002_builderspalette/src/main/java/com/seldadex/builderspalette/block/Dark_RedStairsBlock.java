@@ -22,7 +22,7 @@ public class Dark_RedStairsBlock extends class_2510 {
     /**
      * A fixed 2, equal to the second method_9629 argument in the constructor.
      */
-    public float getExplosionResistance() {
+    public float method_9520() {
         return 2;
     }
 

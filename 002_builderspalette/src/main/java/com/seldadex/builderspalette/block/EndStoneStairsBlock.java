@@ -18,7 +18,7 @@ public class EndStoneStairsBlock extends class_2510 {
     /**
      * Returns 10, matching the second method_9629 argument.
      */
-    public float getExplosionResistance() {
+    public float method_9520() {
         return 10;
     }
 

@@ -28,7 +28,7 @@ public class GreyBricksStairsBlock extends class_2510 {
     /**
      * Keep equal to the 10.0F given to method_9629 above so both report the same resistance.
      */
-    public float getExplosionResistance() {
+    public float method_9520() {
         return 10.0F;
     }
 

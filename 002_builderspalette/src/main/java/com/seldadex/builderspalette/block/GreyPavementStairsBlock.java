@@ -24,7 +24,7 @@ public class GreyPavementStairsBlock extends class_2510 {
     /**
      * Mirrors the 10.0F passed to method_9629 above, so the two values should move together.
      */
-    public float getExplosionResistance() {
+    public float method_9520() {
         return 10.0F;
     }
 

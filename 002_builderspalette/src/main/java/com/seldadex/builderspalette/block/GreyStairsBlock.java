@@ -13,7 +13,7 @@ public class GreyStairsBlock extends class_2510{
 
     public GreyStairsBlock() {
         // Strength 3, 2.0F differs from the 2, 3.0F of the grey planks and slab, and
-        // getExplosionResistance repeats the 2.0F.
+        // method_9520 repeats the 2.0F.
         super(
                 class_2246.field_10124.method_9564(),
                 BuildersPaletteBlockProperties
@@ -28,7 +28,7 @@ public class GreyStairsBlock extends class_2510{
     /**
      * 2.0F matches method_9629 above; the bricks, pavement and terracotta stairs return 10.0F.
      */
-    public float getExplosionResistance() {
+    public float method_9520() {
         return 2.0F;
     }
 

@@ -26,7 +26,7 @@ public class LightGraySmoothTerracottaStairsBlock extends class_2510 {
     /**
      * Returns the same 10.0F passed to method_9629, so change both together.
      */
-    public float getExplosionResistance() {
+    public float method_9520() {
         return 10.0F;
     }
 

@@ -21,7 +21,7 @@ public class Light_OakStairsBlock extends class_2510 {
 			.method_9629(3, 2));
 	}
 
-	public float getExplosionResistance() {
+	public float method_9520() {
 		// Matches the second method_9629 argument, so change the two together.
 		return 2;
 	}

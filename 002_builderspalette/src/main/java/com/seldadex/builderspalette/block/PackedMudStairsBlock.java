@@ -16,7 +16,7 @@ public class PackedMudStairsBlock extends class_2510 {
 			.method_9629(1, 10).method_9624());
 	}
 
-	public float getExplosionResistance() {
+	public float method_9520() {
 		// Equal to method_9629's second argument, 10, so keep them matched.
 		return 10;
 	}

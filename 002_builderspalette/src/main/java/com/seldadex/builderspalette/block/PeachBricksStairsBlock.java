@@ -19,7 +19,7 @@ public class PeachBricksStairsBlock extends class_2510 {
 			.method_9629(1, 10));
 	}
 
-	public float getExplosionResistance() {
+	public float method_9520() {
 		// Same as method_9629's second argument, so change both together.
 		return 10;
 	}

@@ -19,7 +19,7 @@ public class PinkSmoothTerracottaStairsBlock extends class_2510 {
 			.method_9629(1, 10));
 	}
 
-	public float getExplosionResistance() {
+	public float method_9520() {
 		// Matches method_9629's second argument, 10. Keep both in step.
 		return 10;
 	}

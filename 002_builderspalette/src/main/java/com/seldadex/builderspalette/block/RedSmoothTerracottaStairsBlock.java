@@ -23,7 +23,7 @@ public class RedSmoothTerracottaStairsBlock extends class_2510 {
      * Matches the second argument of method_9629 above. Keep the two equal when changing either
      * one.
      */
-    public float getExplosionResistance() {
+    public float method_9520() {
         return 10.0f;
     }
 

@@ -21,7 +21,7 @@ public class TerracottaStairsBlock extends class_2510 {
     /**
      * Kept equal to the second argument of method_9629 above, so both report 10.0f.
      */
-    public float getExplosionResistance() {
+    public float method_9520() {
         return 10.0f;
     }
 

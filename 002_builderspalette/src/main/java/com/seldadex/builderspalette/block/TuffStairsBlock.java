@@ -24,7 +24,7 @@ public class TuffStairsBlock extends class_2510 {
     /**
      * Equal to the second argument of method_9629. Update both together.
      */
-    public float getExplosionResistance() {
+    public float method_9520() {
         return 10.0f;
     }
 

@@ -24,7 +24,7 @@ public class WengeStairsBlock extends class_2510 {
     /**
      * Returns 2f, the second argument of method_9629 above. Keep them equal.
      */
-    public float getExplosionResistance() {
+    public float method_9520() {
         return 2f;
     }
 

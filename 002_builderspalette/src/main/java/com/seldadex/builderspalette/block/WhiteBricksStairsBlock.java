@@ -22,7 +22,7 @@ public class WhiteBricksStairsBlock extends class_2510 {
     /**
      * 10.0f, equal to the second argument of method_9629. Keep them matched.
      */
-    public float getExplosionResistance() {
+    public float method_9520() {
         return 10.0f;
     }
 

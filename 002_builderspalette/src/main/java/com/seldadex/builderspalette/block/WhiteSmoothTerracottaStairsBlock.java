@@ -22,7 +22,7 @@ public class WhiteSmoothTerracottaStairsBlock extends class_2510 {
     /**
      * 10.0 equals the second method_9629 argument; keep them equal.
      */
-    public float getExplosionResistance() {
+    public float method_9520() {
         return 10.0f;
     }
     

@@ -25,7 +25,7 @@ public class WhiteStairsBlock extends class_2510 {
     /**
      * 2.0 equals the second method_9629 argument; keep them equal.
      */
-    public float getExplosionResistance() {
+    public float method_9520() {
         return 2.0f;
     }
     
