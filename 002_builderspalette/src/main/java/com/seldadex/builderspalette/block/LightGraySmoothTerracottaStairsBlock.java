@@ -11,14 +11,12 @@ import net.minecraft.class_2766;
 public class LightGraySmoothTerracottaStairsBlock extends class_2510 {
 
     public LightGraySmoothTerracottaStairsBlock() {
-        // Uses class_2498.field_11547, not the field_11544 given to the matching full block and
-        // slab.
         super(
                 class_2246.field_10124.method_9564(),
                 BuildersPaletteBlockProperties
                         .of()
                         .method_51368(class_2766.field_12653)
-                        .method_9626(class_2498.field_11547)
+                        .method_9626(class_2498.field_11544)
                         .method_9629(1, 10.0F)
         );
     }
