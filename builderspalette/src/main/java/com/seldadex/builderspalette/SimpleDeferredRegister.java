@@ -23,7 +23,7 @@ public final class SimpleDeferredRegister<T> {
         class_2960 id = class_2960.method_60655(this.modId, path);
         // The supplier is called here, once per call, so the value is created and registered
         // immediately rather than deferred; registering the same id twice goes to the registry.
-        T value = (T)class_2378.method_10230(this.registry, id, supplier.get());
+        T value = class_2378.method_10230(this.registry, id, supplier.get());
         return RegistryObject.of(id, value);
     }
 }

@@ -41,7 +41,7 @@ public class CoffeWoodWallSlatsBlock extends class_2248 {
             .method_22488()
             .method_26236((state, world, pos) -> false));
         // Default state faces field_11043, and placement overrides it.
-        method_9590((class_2680) ((class_2680) this.method_9564())
+        method_9590(this.method_9564()
             .method_11657(FACING, class_2350.field_11043));
     }
 
@@ -65,13 +65,12 @@ public class CoffeWoodWallSlatsBlock extends class_2248 {
     }
 
     /**
-     * Outline is a 1.25-pixel plate against one side, e.g. z 14.75 to 16 for field_11043; any
-     * other facing falls to the z 0 to 1.25 plate.
+     * Outline is a 1.25-pixel plate against one side, e.g. z 14.75 to 16 for field_11043; a
+     * facing with no case of its own falls to the z 0 to 1.25 plate.
      */
-    @SuppressWarnings("incomplete-switch")
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
         class_3726 context) {
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043:
                 return method_9541(0, 0, 14.75, 16, 16, 16);
             case field_11034:
@@ -93,8 +92,8 @@ public class CoffeWoodWallSlatsBlock extends class_2248 {
     @Override
     public class_2680 method_9605(class_1750 context) {
         // Faces the opposite of the direction method_8042 gives, so the plate lands on the side
-        // away from that direction.
-        return (class_2680) super.method_9605(context).method_11657(FACING,
+        // toward that direction.
+        return super.method_9605(context).method_11657(FACING,
             context.method_8042().method_10153());
     }
 
@@ -102,7 +101,7 @@ public class CoffeWoodWallSlatsBlock extends class_2248 {
      * Rotation only remaps FACING; the outline follows through method_9530.
      */
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     /**
@@ -110,7 +109,7 @@ public class CoffeWoodWallSlatsBlock extends class_2248 {
      * anything except FACING.
      */
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-        return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 
     @Environment(EnvType.CLIENT)

@@ -38,7 +38,7 @@ public class CornerWhiteWallPanelsBlock extends class_2248 {
             .method_22488()
             .method_26236((state, world, pos) -> false));
         // Default state faces field_11043 until placement sets the facing.
-        method_9590((class_2680) ((class_2680) this.method_9564())
+        method_9590(this.method_9564()
             .method_11657(FACING, class_2350.field_11043));
     }
 
@@ -61,13 +61,12 @@ public class CornerWhiteWallPanelsBlock extends class_2248 {
 
     /**
      * Each case joins two boxes with method_1084. For field_11043, z 14 to 18 spans the cell, and
-     * x 14 to 18 runs along z 16 to 32, which is entirely inside the next cell. Coordinates below
+     * x 14 to 18 runs along z 16 to 32, which lies wholly past the cell's z 16 edge. Coordinates below
      * 0 or above 16 lie outside the block's own cell.
      */
-    @SuppressWarnings("incomplete-switch")
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
         class_3726 context) {
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043:
                 return class_259.method_1084(method_9541(0, 0, 14, 16, 16, 18),
                     method_9541(14, 0, 16, 18, 16, 32));
@@ -87,7 +86,7 @@ public class CornerWhiteWallPanelsBlock extends class_2248 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        // The parent's properties are registered first, and FACING is added on top of them.
+        // FACING is this block's only property.
         super.method_9515(builder);
         builder.method_11667(FACING);
     }
@@ -95,7 +94,7 @@ public class CornerWhiteWallPanelsBlock extends class_2248 {
     @Override
     public class_2680 method_9605(class_1750 context) {
         // Stores the opposite of the placement direction, the same rule the slats block uses.
-        return (class_2680) super.method_9605(context).method_11657(FACING,
+        return super.method_9605(context).method_11657(FACING,
             context.method_8042().method_10153());
     }
 
@@ -103,14 +102,14 @@ public class CornerWhiteWallPanelsBlock extends class_2248 {
      * Only FACING is rotated; the L shape is chosen from the facing each time.
      */
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     /**
      * Mirroring is expressed as a rotation of the current facing.
      */
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-        return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 
     @Environment(EnvType.CLIENT)

@@ -25,7 +25,7 @@ public class GreyBricksWallBlock extends class_2544 {
                         .method_9626(class_2498.field_11544)
                         .method_9629(1, 10.0F)
                         .method_22488()
-                        .method_26236((blockState, iBlockReader, blockPos) -> false)
+                        .method_26236((state, world, pos) -> false)
                         .method_51369()
         );
     }

@@ -12,7 +12,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 
 /**
  * GreyWoodBlock repeats this axis logic line for line, so a change to one belongs in both.
@@ -34,7 +33,7 @@ public class GreyLogBlock extends class_2248 {
                         .method_9632(2));
         // Setting AXIS here depends on method_9515 below having registered AXIS on the builder
         // first.
-        this.method_9590((class_2680) ((class_2680) this.method_9564()).method_11657(AXIS, class_2350.class_2351.field_11052));
+        this.method_9590(this.method_9564().method_11657(AXIS, class_2350.class_2351.field_11052));
     }
 
     public int getOpacity(class_2680 state, class_1922 worldIn, class_2338 pos) {
@@ -44,14 +43,14 @@ public class GreyLogBlock extends class_2248 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         super.method_9515(builder);
-        builder.method_11667(new class_2769[]{AXIS});
+        builder.method_11667(AXIS);
     }
 
     @Override
     public class_2680 method_9605(class_1750 context) {
         // Every placement overwrites the field_11052 default with the axis taken from
         // context.method_8038().
-        return (class_2680) super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+        return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
@@ -60,9 +59,9 @@ public class GreyLogBlock extends class_2248 {
         if (rot != class_2470.field_11463 && rot != class_2470.field_11465) {
             return state;
         } else if (state.method_11654(AXIS) == class_2350.class_2351.field_11048) {
-            return (class_2680) state.method_11657(AXIS, class_2350.class_2351.field_11051);
+            return state.method_11657(AXIS, class_2350.class_2351.field_11051);
         } else {
-            return state.method_11654(AXIS) == class_2350.class_2351.field_11051 ? (class_2680) state.method_11657(AXIS, class_2350.class_2351.field_11048) : state;
+            return state.method_11654(AXIS) == class_2350.class_2351.field_11051 ? state.method_11657(AXIS, class_2350.class_2351.field_11048) : state;
         }
     }
 

@@ -12,7 +12,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 
 /**
  * GreyLogBlock holds the same axis logic, so a change to one belongs in both.
@@ -31,7 +30,7 @@ public class GreyWoodBlock extends class_2248 {
         );
         // The default AXIS is field_11052, which only works because method_9515 adds AXIS to the
         // builder.
-        this.method_9590((class_2680)((class_2680)this.method_9564()).method_11657(AXIS, class_2350.class_2351.field_11052));
+        this.method_9590(this.method_9564().method_11657(AXIS, class_2350.class_2351.field_11052));
     }
 
     public int getOpacity(class_2680 state, class_1922 worldIn, class_2338 pos) {
@@ -43,12 +42,12 @@ public class GreyWoodBlock extends class_2248 {
         super.method_9515(builder);
         // Without this, setting AXIS in the constructor and in method_9605 would find no AXIS
         // property to set.
-        builder.method_11667(new class_2769[]{AXIS});
+        builder.method_11667(AXIS);
     }
 
     @Override
     public class_2680 method_9605(class_1750 context) {
-        return (class_2680)super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+        return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
@@ -56,11 +55,11 @@ public class GreyWoodBlock extends class_2248 {
         if (rot != class_2470.field_11463 && rot != class_2470.field_11465) {
             return state;
         } else if (state.method_11654(AXIS) == class_2350.class_2351.field_11048) {
-            return (class_2680)state.method_11657(AXIS, class_2350.class_2351.field_11051);
+            return state.method_11657(AXIS, class_2350.class_2351.field_11051);
         } else {
             // For example, field_11048 becomes field_11051 and field_11051 becomes field_11048,
             // while field_11052 stays as it is.
-            return state.method_11654(AXIS) == class_2350.class_2351.field_11051 ? (class_2680)state.method_11657(AXIS, class_2350.class_2351.field_11048) : state;
+            return state.method_11654(AXIS) == class_2350.class_2351.field_11051 ? state.method_11657(AXIS, class_2350.class_2351.field_11048) : state;
         }
     }
 

@@ -14,7 +14,7 @@ import net.minecraft.class_8177;
  */
 public class Light_OakButtonBlock extends class_2269 {
 
-    public  Light_OakButtonBlock() {
+    public Light_OakButtonBlock() {
         super(
                 class_8177.field_42823,
                 30, // ticks for being pressed

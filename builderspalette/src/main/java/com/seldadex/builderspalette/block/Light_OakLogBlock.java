@@ -12,7 +12,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 
 /**
  * Holds a single AXIS property. AXIS is set at placement and changes only when the block is
@@ -28,7 +27,7 @@ public class Light_OakLogBlock extends class_2248 {
 			.method_9632(2));
 		// Needs AXIS to already be in the state definition, which method_9515 below provides. A
 		// fresh block starts on field_11052.
-		this.method_9590((this.method_9564()).method_11657(AXIS, class_2350.class_2351.field_11052));
+		this.method_9590(this.method_9564().method_11657(AXIS, class_2350.class_2351.field_11052));
 	}
 
 	public int getOpacity(class_2680 state, class_1922 worldIn, class_2338 pos) {
@@ -45,7 +44,7 @@ public class Light_OakLogBlock extends class_2248 {
 		super.method_9515(builder);
 		// Call super first so inherited properties are kept. Without AXIS here, every
 		// method_11657(AXIS, …) call in this class fails.
-		builder.method_11667(new class_2769[]{AXIS});
+		builder.method_11667(AXIS);
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 
 /**
  * Holds a single AXIS property. AXIS is fixed when placed and changes only through method_9598.
@@ -26,7 +25,7 @@ public class Light_OakWoodBlock extends class_2248 {
 			.method_9626(class_2498.field_11547)
 			.method_9632(2));
 		// Works only because method_9515 below adds AXIS. A new block starts on field_11052.
-		this.method_9590((this.method_9564()).method_11657(AXIS, class_2350.class_2351.field_11052));
+		this.method_9590(this.method_9564().method_11657(AXIS, class_2350.class_2351.field_11052));
 	}
 
 	public int getOpacity(class_2680 state, class_1922 worldIn, class_2338 pos) {
@@ -43,7 +42,7 @@ public class Light_OakWoodBlock extends class_2248 {
 		super.method_9515(builder);
 		// super runs first so parent properties survive. Removing AXIS would break the
 		// constructor, placement and rotation.
-		builder.method_11667(new class_2769[]{AXIS});
+		builder.method_11667(AXIS);
 	}
 
 	@Override

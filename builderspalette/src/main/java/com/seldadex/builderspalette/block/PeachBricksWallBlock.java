@@ -19,7 +19,7 @@ public class PeachBricksWallBlock extends class_2544 {
 		super(BuildersPaletteBlockProperties.of()
 			.method_51368(class_2766.field_12653)
 			.method_9626(class_2498.field_11544)
-			.method_9629(1, 10).method_22488().method_26236((blockstate, len, pos) -> false).method_51369());
+			.method_9629(1, 10).method_22488().method_26236((state, world, pos) -> false).method_51369());
 	}
 
 	public int getOpacity(class_2680 state, class_1922 worldIn, class_2338 pos) {

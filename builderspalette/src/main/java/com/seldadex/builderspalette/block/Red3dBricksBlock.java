@@ -22,7 +22,7 @@ public class Red3dBricksBlock extends class_2248 {
 		super(BuildersPaletteBlockProperties.of()
 		.method_51368(class_2766.field_12653)
 		.method_9626(class_2498.field_11544)
-		.method_9629(1, 10).method_22488().method_26236((blockstate, len, pos) -> false));
+		.method_9629(1, 10).method_22488().method_26236((state, world, pos) -> false));
 	}
 
 	public boolean method_9526(class_2680 state) {

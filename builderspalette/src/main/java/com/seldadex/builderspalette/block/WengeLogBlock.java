@@ -12,7 +12,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 
 /**
  * Block with an AXIS state property, set by the default state, by placement and by rotation.
@@ -41,7 +40,7 @@ public class WengeLogBlock extends class_2248 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Super runs first so any parent properties stay, and AXIS is added on top.
         super.method_9515(builder);
-        builder.method_11667(new class_2769[]{AXIS});
+        builder.method_11667(AXIS);
     }
 
     @Override

@@ -12,7 +12,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 
 /**
  * Built like WengeLogBlock: the AXIS property is set by the default state, by placement and by
@@ -42,7 +41,7 @@ public class WengeWoodBlock extends class_2248 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Call super before adding AXIS so the properties it appends are kept.
         super.method_9515(builder);
-        builder.method_11667(new class_2769[]{AXIS});
+        builder.method_11667(AXIS);
     }
 
     @Override

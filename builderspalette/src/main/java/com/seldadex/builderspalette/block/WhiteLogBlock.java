@@ -12,7 +12,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 
 /**
  * Block carrying an AXIS property. WhiteWoodBlock repeats this class line for line, so change both
@@ -45,7 +44,7 @@ public class WhiteLogBlock extends class_2248 {
         // AXIS has to be added here. Setting it in the constructor on a state that lacks the
         // property would fail.
         super.method_9515(builder);
-        builder.method_11667(new class_2769[]{AXIS});
+        builder.method_11667(AXIS);
     }
     
     @Override

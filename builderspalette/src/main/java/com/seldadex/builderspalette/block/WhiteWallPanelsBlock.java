@@ -21,7 +21,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 
 /**
@@ -62,32 +61,26 @@ public class WhiteWallPanelsBlock extends class_2248 {
     
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Thin panel placed just outside the block face it is facing away from
-        class_265 shape;
         switch (state.method_11654(FACING)) {
             case field_11043:
                 // Units are sixteenths. z from 16 to 18 is a 16-by-16 plate two units thick, just
                 // past the block edge.
-                shape = method_9541(0.0F, 0.0F, 16.0F, 16.0F, 16.0F, 18.0F);
-                break;
+                return method_9541(0.0F, 0.0F, 16.0F, 16.0F, 16.0F, 18.0F);
             case field_11034:
-                shape = method_9541(-2.0F, 0.0F, 0.0F, 0.0F, 16.0F, 16.0F);
-                break;
+                return method_9541(-2.0F, 0.0F, 0.0F, 0.0F, 16.0F, 16.0F);
             case field_11039:
-                shape = method_9541(16.0F, 0.0F, 0.0F, 18.0F, 16.0F, 16.0F);
-                break;
+                return method_9541(16.0F, 0.0F, 0.0F, 18.0F, 16.0F, 16.0F);
             // Catches every FACING value not listed above, giving z from -2 to 0.
             default:
-                shape = method_9541(0.0F, 0.0F, -2.0F, 16.0F, 16.0F, 0.0F);
-                break;
+                return method_9541(0.0F, 0.0F, -2.0F, 16.0F, 16.0F, 0.0F);
         }
-        return shape;
     }
     
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         super.method_9515(builder);
         // FACING has to be added here, before the constructor sets it on the default state.
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
     
     @Override

@@ -12,7 +12,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 
 /**
  * Matches WhiteLogBlock in properties, axis handling and rotation; change both together.
@@ -44,7 +43,7 @@ public class WhiteWoodBlock extends class_2248 {
         // AXIS has to be added here. Setting it in the constructor on a state without the property
         // would fail.
         super.method_9515(builder);
-        builder.method_11667(new class_2769[]{AXIS});
+        builder.method_11667(AXIS);
     }
     
     @Override

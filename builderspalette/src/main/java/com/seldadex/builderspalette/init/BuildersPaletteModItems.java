@@ -45,7 +45,7 @@ public class BuildersPaletteModItems {
 			Function<class_5321<class_1792>, ? extends class_1792> itemFactory) {
 		// Every item of this mod shares this namespace, so the name alone must be unique. For
 		// example, "black_brick" becomes "builders_palette:black_brick".
-		class_2960 id  = class_2960.method_60655("builders_palette", name);
+		class_2960 id = class_2960.method_60655("builders_palette", name);
 		// The key sits in the item registry, and it is the same key that is handed to the factory
 		// and then to the registry below. If the factory used a different key than the one
 		// registered, the item's settings and its registry entry would disagree.

@@ -5,7 +5,6 @@ import com.seldadex.builderspalette.SimpleDeferredRegister;
 
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
-import net.minecraft.class_1935;
 import net.minecraft.class_2561;
 import net.minecraft.class_7923;
 
@@ -24,7 +23,7 @@ public class BuildersPaletteModTabs {
 	 */
 	public static final RegistryObject<class_1761> BUILDERS_PALETTE = REGISTRY.register("builders_palette",
 			() -> class_1761.method_47307(class_1761.class_7915.field_41049, 0).method_47321(class_2561.method_43471("item_group.builders_palette.builders_palette"))
-					.method_47320(() -> new class_1799((class_1935) BuildersPaletteModBlocks.WHITE_VERTICAL_POT.get())).method_47317((parameters, tabData) -> {
+					.method_47320(() -> new class_1799(BuildersPaletteModBlocks.WHITE_VERTICAL_POT.get())).method_47317((parameters, tabData) -> {
 						// Items appear in the tab in exactly the order of these calls. Reordering
 						// lines changes the layout players see, and leaving a line out hides that
 						// block from the tab without unregistering it. Each block is turned into
