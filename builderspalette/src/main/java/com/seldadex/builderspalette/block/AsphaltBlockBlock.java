@@ -10,8 +10,8 @@ import net.minecraft.class_2766;
 public class AsphaltBlockBlock extends class_2248 {
 
 	/**
-	 * Hardness 1 and blast resistance 10, the same pair every block in this palette uses, so all
-	 * of them break alike.
+	 * Hardness 1 and blast resistance 10, the pair the stone-like blocks here use, so all of them
+	 * break alike.
 	 */
 	public AsphaltBlockBlock() {
 		super(BuildersPaletteBlockProperties.of().method_51368(class_2766.field_12653).method_9626(class_2498.field_11544).method_9629(1f, 10));

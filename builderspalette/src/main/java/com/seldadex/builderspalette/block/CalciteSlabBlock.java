@@ -8,8 +8,8 @@ import net.minecraft.class_2680;
 
 public class CalciteSlabBlock extends class_2482 {
     public CalciteSlabBlock() {
-        // Sound group, strength 1 with resistance 10, and the last builder flag come from the
-        // shared properties helper; the other calcite variants repeat them.
+        // Sound group, strength 1 with resistance 10, and the last builder flag are set here on top
+        // of the shared properties helper; the other calcite variants repeat them.
         super(BuildersPaletteBlockProperties.of()
             .method_9626(class_2498.field_27203)
             .method_9629(1f, 10f)
@@ -17,7 +17,7 @@ public class CalciteSlabBlock extends class_2482 {
     }
 
     /**
-     * No override annotation, so this only takes effect if some caller looks it up by name; it
+     * Nothing in the parent declares it, so this only matters if some caller looks it up by name; it
      * reports no light blocking.
      */
     public int getOpacity(class_2680 state, class_1922 worldIn, class_2338 pos) {

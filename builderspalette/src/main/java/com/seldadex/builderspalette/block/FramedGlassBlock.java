@@ -18,7 +18,7 @@ import net.minecraft.class_3610;
 public class FramedGlassBlock extends class_2389 {
 
     public FramedGlassBlock() {
-        // Shares this chain, including the predicate, with GreyBricksBlock.
+        // Shares this chain, including the predicate, with GreyBricksBlock, all but the sound group.
         super(BuildersPaletteBlockProperties.of()
                 .method_51368(class_2766.field_12653)
                 .method_9626(class_2498.field_11537)

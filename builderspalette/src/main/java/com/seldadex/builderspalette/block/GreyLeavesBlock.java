@@ -10,7 +10,7 @@ import net.minecraft.class_2680;
 public class GreyLeavesBlock extends class_10716 {
 
     /**
-     * Unlike the planks and log, the chain sets only method_9632 with 0.2F, with no method_9629
+     * Unlike the planks, the chain sets only method_9632 with 0.2F, with no method_9629
      * pair, and adds method_22488.
      */
     public GreyLeavesBlock() {
