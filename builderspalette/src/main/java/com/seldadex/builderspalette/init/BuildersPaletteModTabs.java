@@ -1,6 +1,5 @@
 package com.seldadex.builderspalette.init;
 
-import com.seldadex.builderspalette.init.RegistryObject;
 import com.seldadex.builderspalette.SimpleDeferredRegister;
 
 import net.minecraft.class_1761;
@@ -10,15 +9,15 @@ import net.minecraft.class_7923;
 
 public class BuildersPaletteModTabs {
 	/**
-	 * Every object queued on this register gets the "builders_palette" namespace, so the tab below
-	 * ends up with the id builders_palette:builders_palette. Nothing in this class adds the
-	 * entries to the game by itself; the register must be hooked up elsewhere during mod setup.
+	 * Every object registered on this register gets the "builders_palette" namespace, so the tab
+	 * below ends up with the id builders_palette:builders_palette. The register adds the tab to the
+	 * game as soon as this class is initialised, which init() brings about during mod setup.
 	 */
 	public static final SimpleDeferredRegister<class_1761> REGISTRY = new SimpleDeferredRegister<>(class_7923.field_44687, "builders_palette");
 	/**
-	 * The tab is built inside a supplier, so the block and item holders it reads are only resolved
-	 * when the register runs the factory. Building it eagerly at class load would call get() on
-	 * entries that may not exist yet. The translation key passed here has to match an entry in the
+	 * The icon and the entries are given as suppliers, so the block and item holders they read are
+	 * only resolved when the game builds the icon and the entries, not when the tab is registered.
+	 * The translation key passed here has to match an entry in the
 	 * language files, or the tab title shows the raw key.
 	 */
 	public static final RegistryObject<class_1761> BUILDERS_PALETTE = REGISTRY.register("builders_palette",
@@ -231,8 +230,8 @@ public class BuildersPaletteModTabs {
 
 	/**
 	 * This method is empty on purpose. Calling a static method forces the JVM to initialise the
-	 * class, which runs the static fields above and queues the tab on REGISTRY. Keep the call in
-	 * mod setup even though the body does nothing.
+	 * class, which runs the static fields above and registers the tab through REGISTRY. Keep the
+	 * call in mod setup even though the body does nothing.
 	 */
 	public static void init() {
 	}
