@@ -61,7 +61,7 @@ public class CornerWhiteWallPanelsBlock extends class_2248 {
 
     /**
      * Each case joins two boxes with method_1084. For field_11043, z 14 to 18 spans the cell, and
-     * x 14 to 18 runs along z 16 to 32, which lies wholly past the cell's z 16 edge. Coordinates below
+     * x 14 to 18 runs along z 16 to 32, which lies wholly past the z 16 edge. Coordinates below
      * 0 or above 16 lie outside the block's own cell.
      */
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
